@@ -38,7 +38,7 @@ public class AboutApp extends  Activity
         // Must run before findViewById, otherwise the view lookup returns null and setText throws.
         setContentView(R.layout.about_app);
 
-        txtAbout= (TextView)findViewById(R.id.txtAbout);
+        txtAbout= findViewById(R.id.txtAbout);
         // The single-argument Html.fromHtml is deprecated from API 24 but still renders the
         // markup.
         txtAbout.setText(Html.fromHtml(aboutContent));
